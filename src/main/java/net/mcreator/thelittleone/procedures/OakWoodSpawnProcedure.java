@@ -1,0 +1,62 @@
+package net.mcreator.thelittleone.procedures;
+
+import net.mcreator.thelittleone.init.TheLittleOneModEntities;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OakWoodSpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Roughly a 7.5% chance per call (random in [0,1) above 0.925), which is higher than the
+		// dark wood variant. Otherwise nothing happens.
+		if (Math.random() > 0.925) {
+			// Only a server-side player is granted the advancement. Any other entity can still
+			// cause the spawns below.
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(ResourceLocation.parse("the_little_one:little_one"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					// Awarding all remaining criteria completes the advancement. Finished progress
+					// is left alone.
+					if (!_ap.isDone()) {
+						for (String criteria : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criteria);
+					}
+				}
+			}
+			// 60% of triggers spawn four mobs on the horizontal neighbours; 40% spawn five,
+			// including the centre. Overall per call that is about 4.5% for four and 3% for five.
+			if (Math.random() > 0.4) {
+				// BlockPos.containing floors the coordinates, for example x=10.7 gives 11.7 and
+				// then block 11.
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x + 1, y, z), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x - 1, y, z), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x, y, z + 1), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x, y, z - 1), EntitySpawnReason.MOB_SUMMONED);
+			} else {
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x + 1, y, z), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x - 1, y, z), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x, y, z + 1), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x, y, z - 1), EntitySpawnReason.MOB_SUMMONED);
+				if (world instanceof ServerLevel _level)
+					TheLittleOneModEntities.OAK_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+			}
+		}
+	}
+}
