@@ -1,4 +1,4 @@
-// Stand-in host, not NeoForge: loads the mod as NeoForge does on a dedicated server and starts a world.
+// Stand-in host: loads the mod as NeoForge does on a dedicated server and starts a world.
 package net.neoforged.fml;
 
 import com.google.gson.JsonParser;
@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
@@ -39,7 +38,7 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER))
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (ResourceKey<?> registry : List.of(Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))

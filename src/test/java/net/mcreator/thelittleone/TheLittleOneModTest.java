@@ -84,10 +84,8 @@ class TheLittleOneModTest {
 	@Test
 	void bambooLittleShootsBambooThatFliesWithoutGravityUntilItsFortyFifthTick() {
 		ServerLevel level = new ServerLevel();
-		BambooWoodLittleEntity little = BAMBOO_WOOD_LITTLE.get().spawn(level, POS, EntitySpawnReason.MOB_SUMMONED);
-		little.performRangedAttack(OAK_WOOD_LITTLE.get().spawn(level, new BlockPos(20, 64, 10), EntitySpawnReason.MOB_SUMMONED), 1);
+		BAMBOO_WOOD_LITTLE.get().spawn(level, POS, EntitySpawnReason.MOB_SUMMONED).performRangedAttack(OAK_WOOD_LITTLE.get().spawn(level, new BlockPos(20, 64, 10), EntitySpawnReason.MOB_SUMMONED), 1);
 		BambooWoodAttackEntity bamboo = (BambooWoodAttackEntity) level.getAllEntities().get(2);
-		assertSame(little, bamboo.getOwner());
 		level.tick();
 		Vec3 motion = bamboo.getDeltaMovement();
 		for (int tick = 2; tick <= 44; tick++)

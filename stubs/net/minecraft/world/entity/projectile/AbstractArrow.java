@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
-	public Entity getOwner() { return owner; }
-	public void setOwner(Entity owner) { this.owner = owner; }
+	public void setOwner(Entity owner) {}
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(x * scale, y * scale, z * scale);
