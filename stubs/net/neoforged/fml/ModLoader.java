@@ -57,7 +57,10 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
 		loader.registries.forEach((registry, entries) -> System.out.println(registry.location().path() + ": " + entries.keySet()));
-		loader.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println("tab " + id + " \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(loader::idOf).toList()));
+		loader.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" after " + tab.getTabsBefore() + ", icon " + loader.idOf(tab.getIconItem()) + ": " + tab.getDisplayItems().stream().map(loader::idOf).toList());
+		});
 		System.out.println("player logged in, knows recipes " + loader.logIn().getKnownRecipes());
 	}
 
