@@ -11,12 +11,8 @@ public class BambooWoodAttackWhileProjectileFlyingTickProcedure {
 			return;
 		// Gravity is turned off, so the projectile keeps flying straight instead of dropping.
 		immediatesourceentity.setNoGravity(true);
-		{
-			// "Fly" counts ticks in persistent data. It starts from 0 when the tag is absent.
-			final String _tagName = "Fly";
-			final double _tagValue = (immediatesourceentity.getPersistentData().getDoubleOr(_tagName, 0)) + 1;
-			immediatesourceentity.getPersistentData().putDouble(_tagName, _tagValue);
-		}
+		// "Fly" counts ticks in persistent data. It starts from 0 when the tag is absent.
+		immediatesourceentity.getPersistentData().putDouble("Fly", immediatesourceentity.getPersistentData().getDoubleOr("Fly", 0) + 1);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CRIT, x, y, z, 5, 0.15, 0.15, 0.15, 0);
 		// The check uses exact equality, so the projectile is removed on its 45th tick. Only the
