@@ -27,7 +27,7 @@ public class JungleWoodSpawnProcedure {
 		if (entity == null)
 			return;
 		// Values above 0.945 pass, about 5.5% of calls. Otherwise nothing happens.
-		if ((Math.random() > 0.945)) {
+		if (Math.random() > 0.945) {
 			// All remaining criteria of the_little_one:little_one are granted at once. Nothing
 			// happens if that advancement is missing or already complete.
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
@@ -42,7 +42,7 @@ public class JungleWoodSpawnProcedure {
 			}
 			// Three spawn 60% of the time, about 3.3% of all calls, and four otherwise, about
 			// 2.2%. Positions repeat, so several spawn in the same block.
-			if ((Math.random() > 0.4)) {
+			if (Math.random() > 0.4) {
 				if (world instanceof ServerLevel _level)
 					TheLittleOneModEntities.JUNGLE_WOOD_LITTLE.get().spawn(_level, BlockPos.containing(x + 1, y, z), EntitySpawnReason.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
