@@ -31,8 +31,8 @@ public class IKNOWProcedure {
 			return;
 		// Each recipe is granted in its own call, and only to a server-side player. Any other
 		// entity gets nothing.
-		if (entity instanceof ServerPlayer _player)
-			_player.awardRecipesByKey(java.util.Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("the_little_one:oak_wood_treat_create"))));
+		if (entity instanceof ServerPlayer player)
+			player.awardRecipesByKey(java.util.Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("the_little_one:oak_wood_treat_create"))));
 		if (entity instanceof ServerPlayer player)
 			player.awardRecipesByKey(java.util.Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("the_little_one:dark_wood_treat_create"))));
 		if (entity instanceof ServerPlayer player)
